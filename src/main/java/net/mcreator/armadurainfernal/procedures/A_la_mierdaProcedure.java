@@ -18,7 +18,7 @@ public class A_la_mierdaProcedure extends ArmadurainfernalModElements.ModElement
 	 * Needs "entity" in the map; a missing or null entry only logs to stderr and skips every
 	 * summon.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure A_la_mierda!");
 			return;

@@ -21,7 +21,7 @@ public class HuevodoradoFoodEatenProcedure extends ArmadurainfernalModElements.M
 		super(instance, 38);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		// Needs "entity"; without it nothing at all is applied.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure HuevodoradoFoodEaten!");

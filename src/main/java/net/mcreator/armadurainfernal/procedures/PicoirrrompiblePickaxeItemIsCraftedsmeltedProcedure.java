@@ -1,6 +1,6 @@
 package net.mcreator.armadurainfernal.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.armadurainfernal.ArmadurainfernalModElements;
 import net.minecraft.entity.Entity;
@@ -18,7 +18,7 @@ public class PicoirrrompiblePickaxeItemIsCraftedsmeltedProcedure extends Armadur
 	/**
 	 * Needs only "entity"; a missing entry logs to stderr and skips all three commands.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure PicoirrrompiblePickaxeItemIsCraftedsmelted!");
 			return;
