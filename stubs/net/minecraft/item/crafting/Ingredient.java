@@ -1,0 +1,7 @@
+// This project's plain stand-in for Minecraft Forge 1.15.2: only the members the mod calls, not the game.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+	/** The empty ingredient. */
+	public static final Ingredient field_193370_a = new Ingredient();
+}
