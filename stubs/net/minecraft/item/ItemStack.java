@@ -10,10 +10,6 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	public int func_190916_E() {
 		return count;
 	}
