@@ -60,7 +60,7 @@ public class Armadura_irrompibleArmorItem extends ArmadurainfernalModElements.Mo
 			public SoundEvent func_200899_b() {
 				// The lookup uses an empty resource name, so the equip sound depends on what the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

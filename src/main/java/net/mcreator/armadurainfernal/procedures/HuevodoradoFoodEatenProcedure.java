@@ -30,25 +30,22 @@ public class HuevodoradoFoodEatenProcedure extends ArmadurainfernalModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Duration 60 ticks is 3 seconds; amplifier 4 is level 5.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 4));
 		// Experience and the item go only to players; other living entities get the effects alone.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) 10);
+			((PlayerEntity) entity).func_82242_a(10);
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
-			// Sets the count to 1 again, which is what the constructor already used.
-			_setstack.func_190920_e((int) 1);
 			// Through ItemHandlerHelper the item is dropped near the player when the inventory is
 			// full.
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151045_i, 1));
 		}
 		// 1200, 1000 and 600 ticks are 60, 50 and 30 seconds, all at amplifier 4.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 1200, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 1200, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1000, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1000, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 600, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 600, 4));
 	}
 
 }
