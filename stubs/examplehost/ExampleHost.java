@@ -22,7 +22,7 @@ public class ExampleHost {
 			System.out.println("  " + item.getRegistryName());
 		MinecraftServer server = new MinecraftServer();
 		World world = new World(server, false);
-		PlayerEntity player = new PlayerEntity(world, "Player", 0, 64, 0);
+		PlayerEntity player = new PlayerEntity(world, "Player");
 		Commands commands = server.func_195571_aL();
 		for (int i = 0; i + 1 < args.length; i += 2) {
 			System.out.println("> " + args[i] + " " + args[i + 1]);

@@ -8,26 +8,10 @@ public class Entity {
 	/** The entity's world. */
 	public World field_70170_p;
 	private final String name;
-	private final double x, y, z;
 
-	public Entity(World world, String name, double x, double y, double z) {
+	public Entity(World world, String name) {
 		this.field_70170_p = world;
 		this.name = name;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	/** The entity's own command source, at permission level 0 with feedback on. */

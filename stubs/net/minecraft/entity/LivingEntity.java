@@ -11,8 +11,8 @@ public class LivingEntity extends Entity {
 	/** The effects added to this entity, in order. */
 	public final List<EffectInstance> effects = new ArrayList<>();
 
-	public LivingEntity(World world, String name, double x, double y, double z) {
-		super(world, name, x, y, z);
+	public LivingEntity(World world, String name) {
+		super(world, name);
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

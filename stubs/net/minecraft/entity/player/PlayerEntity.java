@@ -14,8 +14,8 @@ public class PlayerEntity extends LivingEntity {
 	/** The stacks given to this player, in order. */
 	public final List<ItemStack> inventory = new ArrayList<>();
 
-	public PlayerEntity(World world, String name, double x, double y, double z) {
-		super(world, name, x, y, z);
+	public PlayerEntity(World world, String name) {
+		super(world, name);
 	}
 
 	/** Adds experience levels. */

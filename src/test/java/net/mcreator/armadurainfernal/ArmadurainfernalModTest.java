@@ -49,7 +49,7 @@ class ArmadurainfernalModTest {
 	void makeWorld() {
 		server = new MinecraftServer();
 		world = new World(server, false);
-		player = new PlayerEntity(world, "Player", 0, 64, 0);
+		player = new PlayerEntity(world, "Player");
 	}
 
 	private static Item item(String name) {
@@ -96,7 +96,7 @@ class ArmadurainfernalModTest {
 			assertHandled("summon minecraft:rabbit ~2 ~1 ~2 {RabbitType:99,", "weather rain", "time set 18000");
 		}
 		makeWorld();
-		PlayerEntity onClient = new PlayerEntity(new World(server, true), "Player", 0, 64, 0);
+		PlayerEntity onClient = new PlayerEntity(new World(server, true), "Player");
 		item("pico_irrrompiblepickaxe").func_77622_d(new ItemStack(item("pico_irrrompiblepickaxe"), 1), onClient.field_70170_p, onClient);
 		assertHandled();
 	}
@@ -110,7 +110,7 @@ class ArmadurainfernalModTest {
 		assertEquals(10, player.field_71068_ca);
 		assertEquals("[1 minecraft:diamond]", player.inventory.toString());
 
-		LivingEntity mob = new LivingEntity(world, "Mob", 0, 64, 0);
+		LivingEntity mob = new LivingEntity(world, "Mob");
 		item("huevodorado").func_77654_b(new ItemStack(item("huevodorado"), 1), world, mob);
 		assertEquals(effects, mob.effects.toString());
 	}

@@ -61,11 +61,6 @@ public class HuevodoradoItem extends ArmadurainfernalModElements.ModElement {
 			// Runs the base eating logic first so hunger and stack shrink happen before the
 			// procedure; its returned stack is what gets handed back.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			// Coordinates are truncated to ints but never used; only the entity reaches the
-			// procedure.
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -78,9 +73,6 @@ public class HuevodoradoItem extends ArmadurainfernalModElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			// Fires when the item is crafted or smelted by a player.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -60,13 +60,10 @@ public class Pico_irrrompibleShovelItem extends ArmadurainfernalModElements.ModE
 					@Override
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
-						int x = (int) entity.func_226277_ct_();
-						int y = (int) entity.func_226278_cu_();
-						int z = (int) entity.func_226281_cx_();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
-							// Runs the shared pickaxe procedure; coordinates above are unused.
+							// Runs the shared pickaxe procedure.
 							PicoirrrompiblePickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
 						}
 					}
