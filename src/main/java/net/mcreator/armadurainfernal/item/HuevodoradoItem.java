@@ -62,9 +62,9 @@ public class HuevodoradoItem extends ArmadurainfernalModElements.ModElement {
 			// procedure; its returned stack is what gets handed back.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HuevodoradoFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HuevodoradoFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -74,9 +74,9 @@ public class HuevodoradoItem extends ArmadurainfernalModElements.ModElement {
 			// Fires when the item is crafted or smelted by a player.
 			super.func_77622_d(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				A_la_mierdaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				A_la_mierdaProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -62,11 +62,11 @@ public class Pico_irrrompibleAxeItem extends ArmadurainfernalModElements.ModElem
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// Shares the pickaxe's crafted procedure; changing that procedure
 							// affects all tools.
-							PicoirrrompiblePickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+							PicoirrrompiblePickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("pico_irrrompibleaxe"));

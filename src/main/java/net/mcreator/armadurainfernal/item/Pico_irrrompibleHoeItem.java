@@ -61,10 +61,10 @@ public class Pico_irrrompibleHoeItem extends ArmadurainfernalModElements.ModElem
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// Same procedure as the pickaxe, run with the crafting player.
-							PicoirrrompiblePickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+							PicoirrrompiblePickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("pico_irrrompiblehoe"));

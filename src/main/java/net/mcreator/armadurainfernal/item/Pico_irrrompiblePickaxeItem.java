@@ -61,11 +61,11 @@ public class Pico_irrrompiblePickaxeItem extends ArmadurainfernalModElements.Mod
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// Invoked after the base crafted handling, with only the player as
 							// dependency.
-							PicoirrrompiblePickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+							PicoirrrompiblePickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("pico_irrrompiblepickaxe"));

@@ -61,10 +61,10 @@ public class Pico_irrrompibleShovelItem extends ArmadurainfernalModElements.ModE
 					public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.func_77622_d(itemstack, world, entity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
 							// Runs the shared pickaxe procedure.
-							PicoirrrompiblePickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+							PicoirrrompiblePickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("pico_irrrompibleshovel"));
