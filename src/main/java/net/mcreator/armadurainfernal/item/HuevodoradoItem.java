@@ -28,7 +28,7 @@ public class HuevodoradoItem extends ArmadurainfernalModElements.ModElement {
 	 * Filled in by Forge with the "huevodorado" item once registered; null before that.
 	 */
 	@ObjectHolder("armadurainfernal:huevodorado")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HuevodoradoItem(ArmadurainfernalModElements instance) {
 		super(instance, 38);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurainfernalModElements.ModElement.Tag
 public class Pico_irrrompibleAxeItem extends ArmadurainfernalModElements.ModElement {
 	@ObjectHolder("armadurainfernal:pico_irrrompibleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pico_irrrompibleAxeItem(ArmadurainfernalModElements instance) {
 		super(instance, 5);
 	}

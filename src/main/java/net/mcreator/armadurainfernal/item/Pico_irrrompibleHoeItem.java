@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurainfernalModElements.ModElement.Tag
 public class Pico_irrrompibleHoeItem extends ArmadurainfernalModElements.ModElement {
 	@ObjectHolder("armadurainfernal:pico_irrrompiblehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pico_irrrompibleHoeItem(ArmadurainfernalModElements instance) {
 		super(instance, 8);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurainfernalModElements.ModElement.Tag
 public class Pico_irrrompiblePickaxeItem extends ArmadurainfernalModElements.ModElement {
 	@ObjectHolder("armadurainfernal:pico_irrrompiblepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pico_irrrompiblePickaxeItem(ArmadurainfernalModElements instance) {
 		super(instance, 4);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurainfernalModElements.ModElement.Tag
 public class Pico_irrrompibleShovelItem extends ArmadurainfernalModElements.ModElement {
 	@ObjectHolder("armadurainfernal:pico_irrrompibleshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pico_irrrompibleShovelItem(ArmadurainfernalModElements instance) {
 		super(instance, 7);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArmadurainfernalModElements.ModElement.Tag
 public class Pico_irrrompibleSwordItem extends ArmadurainfernalModElements.ModElement {
 	@ObjectHolder("armadurainfernal:pico_irrrompiblesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Pico_irrrompibleSwordItem(ArmadurainfernalModElements instance) {
 		super(instance, 6);
 	}
