@@ -48,7 +48,7 @@ public class Armadura_irrompibleArmorItem extends ArmadurainfernalModElements.Mo
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Protection indexed by slot index: feet 6, legs 8, chest 10, head 6, totalling 26
+				// Protection indexed by slot index: feet 6, legs 8, chest 10, head 6, totalling 30
 				// for the full set.
 				return new int[]{6, 8, 10, 6}[slot.func_188454_b()];
 			}

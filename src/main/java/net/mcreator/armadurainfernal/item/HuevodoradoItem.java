@@ -39,8 +39,7 @@ public class HuevodoradoItem extends ArmadurainfernalModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 16; restores 20 hunger with saturation modifier 10, and the last builder
-			// call lets it be eaten when not hungry.
+			// Stacks to 16; restores 20 hunger with saturation modifier 10.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(16)
 					.func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(10f).func_221453_d()));
 			setRegistryName("huevodorado");
