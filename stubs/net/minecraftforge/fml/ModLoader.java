@@ -41,16 +41,17 @@ public class ModLoader {
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
 		Path tomlPath = Paths.get(toml.toURI());
-		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
-		if (!modId.find())
+		Matcher modIdMatch = MOD_ID.matcher(new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8));
+		if (!modIdMatch.find())
 			throw new IllegalStateException("no modId in " + tomlPath);
+		String modId = modIdMatch.group(1);
 		ModFileScanData scan = scan(tomlPath.getParent().getParent());
-		ModList.get().files.put(modId.group(1), new ModFileInfo(new ModFile(scan)));
-		ModLoadingContext.get().activeNamespace = modId.group(1);
+		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scan)));
+		ModLoadingContext.get().activeNamespace = modId;
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					modClass.getConstructor().newInstance();
 			}
 		}
